@@ -1,0 +1,9 @@
+import com.dordeza.app.BuildConfig;
+import com.dordeza.app.R;
+
+public class Example {
+	public static void main(String[] args) {
+		System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ", " + BuildConfig.BUILD_TYPE + ")");
+		System.out.println("R.string.app_name = 0x" + Integer.toHexString(R.string.app_name));
+	}
+}
